@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod and the stand-in host call.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod and the stand-in host call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod and the stand-in host call.
+// Keeps one instance a name for the life of the server; it reads nothing from disk, so the loader is not called.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, key -> factory.get());
+	}
+}

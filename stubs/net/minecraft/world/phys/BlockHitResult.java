@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod and the stand-in host call.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(BlockPos blockPos, Direction direction) {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 47, not Forge's code: only what this mod and the stand-in host call.
+// There is one client in the stand-in, so every target reaches it.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget();
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	public static class PacketTarget {
+	}
+}
