@@ -4,21 +4,26 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.architecture.ArchitectureMod;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,6 +68,18 @@ public class StandInHost {
 		serverLevel.m_7731_(pos, block.m_49966_(), 3);
 	}
 
+	public InteractionResult use(BlockPos pos) {
+		BlockState state = serverLevel.m_8055_(pos);
+		return state.m_60734_().m_6227_(state, serverLevel, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
+	}
+
+	/** The client's display tick on every placed block; returns how many blocks it ran on. */
+	public int display() {
+		Map<BlockPos, BlockState> placed = Map.copyOf(clientLevel.getBlocks());
+		placed.forEach((pos, state) -> state.m_60734_().m_214162_(state, clientLevel, pos, clientLevel.f_46441_));
+		return placed.size();
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.printf("registered under %s: %d sounds, %d blocks, %d items (%d DoubleHighBlockItem)%n", MOD_ID, ours(ForgeRegistries.SOUND_EVENTS).size(), ours(ForgeRegistries.BLOCKS).size(),
@@ -76,7 +93,7 @@ public class StandInHost {
 		}
 		StandInHost host = new StandInHost();
 		host.login();
-		System.out.println("player logged in; commands: place X Y Z ID, show X Y Z; an empty line ends");
+		System.out.println("player logged in; commands: place X Y Z ID, show X Y Z, use X Y Z, tick, display; an empty line ends");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.isBlank();) {
 			try {
@@ -96,6 +113,15 @@ public class StandInHost {
 			case "show" -> {
 				BlockState state = serverLevel.m_8055_(pos(words, 4));
 				return ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " light " + state.m_60791_();
+			}
+			case "use" -> {
+				return "used: " + use(pos(words, 4));
+			}
+			case "tick" -> {
+				return "ran " + serverLevel.runScheduledTicks() + " scheduled ticks";
+			}
+			case "display" -> {
+				return "display tick on " + display() + " blocks";
 			}
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
