@@ -80,6 +80,11 @@ public class StandInHost {
 		return placed.size();
 	}
 
+	public int signal(BlockPos pos) {
+		BlockState state = serverLevel.m_8055_(pos);
+		return state.m_60734_().m_6378_(state, serverLevel, pos, Direction.UP);
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.printf("registered under %s: %d sounds, %d blocks, %d items (%d DoubleHighBlockItem)%n", MOD_ID, ours(ForgeRegistries.SOUND_EVENTS).size(), ours(ForgeRegistries.BLOCKS).size(),
@@ -93,7 +98,7 @@ public class StandInHost {
 		}
 		StandInHost host = new StandInHost();
 		host.login();
-		System.out.println("player logged in; commands: place X Y Z ID, show X Y Z, use X Y Z, tick, display; an empty line ends");
+		System.out.println("player logged in; commands: place X Y Z ID, show X Y Z, use X Y Z, tick, display, day, night, signal X Y Z; an empty line ends");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.isBlank();) {
 			try {
@@ -122,6 +127,13 @@ public class StandInHost {
 			}
 			case "display" -> {
 				return "display tick on " + display() + " blocks";
+			}
+			case "day", "night" -> {
+				serverLevel.setDayTime(words[0].equals("day") ? 1000 : 13000);
+				return "time set to " + words[0];
+			}
+			case "signal" -> {
+				return "signal " + signal(pos(words, 4));
 			}
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
