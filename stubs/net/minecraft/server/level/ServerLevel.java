@@ -39,7 +39,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+		scheduledTicks.add(new ScheduledTick(pos, block));
 	}
 
 	/** Runs each tick scheduled so far whose block still stands; returns how many ran. */
@@ -57,6 +57,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return ran;
 	}
 
-	private record ScheduledTick(BlockPos pos, Block block, int delay) {
+	private record ScheduledTick(BlockPos pos, Block block) {
 	}
 }
