@@ -8,7 +8,6 @@ import net.mcreator.architecture.init.ArchitectureModBlocks;
 import net.mcreator.architecture.network.ArchitectureModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,7 +19,7 @@ public class FactoryLightOnRandomClientDisplayTickProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       if (ArchitectureModVariables.MapVariables.get(world).factory_light == 2.0D) {
          BlockPos blockPos = BlockPos.m_274561_(x, y, z);
-         BlockState newBlockState = ((Block)ArchitectureModBlocks.FACTORY_LIGHT_ON.get()).m_49966_();
+         BlockState newBlockState = ArchitectureModBlocks.FACTORY_LIGHT_ON.get().m_49966_();
          BlockState oldBlockState = world.m_8055_(blockPos);
          UnmodifiableIterator iterator = oldBlockState.m_61148_().entrySet().iterator();
 
@@ -34,7 +33,7 @@ public class FactoryLightOnRandomClientDisplayTickProcedure {
                try {
                   // Keep the reassignment, or each copied value is lost and plain defaults get
                   // written.
-                  newBlockState = (BlockState)newBlockState.m_61124_(property, entry.getValue());
+                  newBlockState = newBlockState.m_61124_(property, entry.getValue());
                } catch (Exception e) {
                }
             }

@@ -4,7 +4,6 @@ import net.mcreator.architecture.init.ArchitectureModBlocks;
 import net.mcreator.architecture.network.ArchitectureModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * When fluorescent_light is 1, which the on-switch writes, this writes the plain FLUORESCENT_LIGHT
@@ -13,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 public class FluorescentLightOnOnRandomClientDisplayTickProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       if (ArchitectureModVariables.MapVariables.get(world).fluorescent_light == 1.0D) {
-         world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block)ArchitectureModBlocks.FLUORESCENT_LIGHT.get()).m_49966_(), 3);
+         world.m_7731_(BlockPos.m_274561_(x, y, z), ArchitectureModBlocks.FLUORESCENT_LIGHT.get().m_49966_(), 3);
       }
 
    }

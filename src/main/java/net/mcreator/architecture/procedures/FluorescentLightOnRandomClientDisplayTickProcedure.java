@@ -4,7 +4,6 @@ import net.mcreator.architecture.init.ArchitectureModBlocks;
 import net.mcreator.architecture.network.ArchitectureModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * When fluorescent_light is 2, the block becomes FLUORESCENT_LIGHT_ON in its default state. Any
@@ -13,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 public class FluorescentLightOnRandomClientDisplayTickProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       if (ArchitectureModVariables.MapVariables.get(world).fluorescent_light == 2.0D) {
-         world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block)ArchitectureModBlocks.FLUORESCENT_LIGHT_ON.get()).m_49966_(), 3);
+         world.m_7731_(BlockPos.m_274561_(x, y, z), ArchitectureModBlocks.FLUORESCENT_LIGHT_ON.get().m_49966_(), 3);
       }
 
    }

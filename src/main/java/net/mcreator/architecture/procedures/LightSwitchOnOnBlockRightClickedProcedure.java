@@ -8,11 +8,9 @@ import net.mcreator.architecture.init.ArchitectureModBlocks;
 import net.mcreator.architecture.network.ArchitectureModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,16 +47,16 @@ public class LightSwitchOnOnBlockRightClickedProcedure {
       if (world instanceof Level) {
          Level _level = (Level)world;
          if (!_level.m_5776_()) {
-            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architecture:light_switch")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architecture:light_switch")), SoundSource.NEUTRAL, 1.0F, 1.0F);
          } else {
-            _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architecture:light_switch")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architecture:light_switch")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
          }
       }
 
       // The current state is read before anything is written, so values shared with
       // LIGHT_SWITCH_OFF survive the swap.
       BlockPos blockPos = BlockPos.m_274561_(x, y, z);
-      BlockState newBlockState = ((Block)ArchitectureModBlocks.LIGHT_SWITCH_OFF.get()).m_49966_();
+      BlockState newBlockState = ArchitectureModBlocks.LIGHT_SWITCH_OFF.get().m_49966_();
       BlockState oldBlockState = world.m_8055_(blockPos);
       UnmodifiableIterator iterator = oldBlockState.m_61148_().entrySet().iterator();
 
@@ -70,7 +68,7 @@ public class LightSwitchOnOnBlockRightClickedProcedure {
          // rejects and leaves the default.
          if (property != null && newBlockState.m_61143_(property) != null) {
             try {
-               newBlockState = (BlockState)newBlockState.m_61124_(property, entry.getValue());
+               newBlockState = newBlockState.m_61124_(property, entry.getValue());
             } catch (Exception e) {
             }
          }

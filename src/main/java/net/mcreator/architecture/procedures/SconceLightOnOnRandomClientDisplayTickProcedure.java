@@ -8,7 +8,6 @@ import net.mcreator.architecture.init.ArchitectureModBlocks;
 import net.mcreator.architecture.network.ArchitectureModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,7 +19,7 @@ public class SconceLightOnOnRandomClientDisplayTickProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       if (ArchitectureModVariables.MapVariables.get(world).sconce_light == 1.0D) {
          BlockPos blockPos = BlockPos.m_274561_(x, y, z);
-         BlockState newBlockState = ((Block)ArchitectureModBlocks.SCONCE_LIGHT.get()).m_49966_();
+         BlockState newBlockState = ArchitectureModBlocks.SCONCE_LIGHT.get().m_49966_();
          BlockState oldBlockState = world.m_8055_(blockPos);
          UnmodifiableIterator iterator = oldBlockState.m_61148_().entrySet().iterator();
 
@@ -33,7 +32,7 @@ public class SconceLightOnOnRandomClientDisplayTickProcedure {
             if (property != null && newBlockState.m_61143_(property) != null) {
                try {
                   // The returned state must be kept, or the copied value is lost.
-                  newBlockState = (BlockState)newBlockState.m_61124_(property, entry.getValue());
+                  newBlockState = newBlockState.m_61124_(property, entry.getValue());
                } catch (Exception e) {
                }
             }
