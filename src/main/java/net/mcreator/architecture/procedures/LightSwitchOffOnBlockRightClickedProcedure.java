@@ -44,8 +44,7 @@ public class LightSwitchOffOnBlockRightClickedProcedure {
       ArchitectureModVariables.MapVariables.get(world).syncData(world);
       // An accessor that is not a Level plays no sound, but the variable changes and the block
       // swap still happen.
-      if (world instanceof Level) {
-         Level _level = (Level)world;
+      if (world instanceof Level _level) {
          if (!_level.m_5776_()) {
             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architecture:light_switch")), SoundSource.NEUTRAL, 1.0F, 1.0F);
          } else {

@@ -10,8 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SolarPanelFlatEmittedRedstonePowerProcedure {
    public static double execute(LevelAccessor world, double x, double y, double z) {
-      if (world instanceof Level) {
-         Level _level = (Level)world;
+      if (world instanceof Level _level) {
          if (_level.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
             return 15.0D;
          }
