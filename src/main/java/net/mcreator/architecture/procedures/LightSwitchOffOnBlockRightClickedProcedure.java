@@ -1,7 +1,5 @@
 package net.mcreator.architecture.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.architecture.init.ArchitectureModBlocks;
@@ -57,11 +55,9 @@ public class LightSwitchOffOnBlockRightClickedProcedure {
       BlockPos blockPos = BlockPos.m_274561_(x, y, z);
       BlockState newBlockState = ArchitectureModBlocks.LIGHT_SWITCH_ON.get().m_49966_();
       BlockState oldBlockState = world.m_8055_(blockPos);
-      UnmodifiableIterator iterator = oldBlockState.m_61148_().entrySet().iterator();
 
       // carry over matching properties from the current state
-      while(iterator.hasNext()) {
-         Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+      for (Map.Entry<Property<?>, Comparable<?>> entry : oldBlockState.m_61148_().entrySet()) {
          Property property = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
          // Only names the new block also defines are copied. The empty catch discards a value it
          // rejects and leaves the default.

@@ -1,7 +1,5 @@
 package net.mcreator.architecture.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.architecture.init.ArchitectureModBlocks;
@@ -21,11 +19,9 @@ public class SconceLightOnOnRandomClientDisplayTickProcedure {
          BlockPos blockPos = BlockPos.m_274561_(x, y, z);
          BlockState newBlockState = ArchitectureModBlocks.SCONCE_LIGHT.get().m_49966_();
          BlockState oldBlockState = world.m_8055_(blockPos);
-         UnmodifiableIterator iterator = oldBlockState.m_61148_().entrySet().iterator();
 
          // carry over matching properties from the current state
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+         for (Map.Entry<Property<?>, Comparable<?>> entry : oldBlockState.m_61148_().entrySet()) {
             // The old property's name is looked up on the new block. A missing name is skipped,
             // and a rejected value is silently dropped by the catch.
             Property property = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
